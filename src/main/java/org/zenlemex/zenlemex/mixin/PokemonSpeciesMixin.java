@@ -1,0 +1,5 @@
+package org.zenlemex.zenlemex.mixin;
+
+public class PokemonSpeciesMixin {
+
+}
